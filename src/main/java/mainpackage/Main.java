@@ -14,7 +14,7 @@ public class Main extends JavaPlugin implements Listener{
 
     @Override
     public void onEnable() {
-        getServer().getPluginManager().registerEvents(this,this);
+        getServer().getPluginManager().registerEvents(new Commands(),this);
         Bukkit.broadcastMessage("Ivoral - by ExampleDev");
         pl = this;
 

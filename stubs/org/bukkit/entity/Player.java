@@ -1,0 +1,6 @@
+// Compile-time Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+    void sendMessage(String message);
+}

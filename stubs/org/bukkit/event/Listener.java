@@ -1,0 +1,4 @@
+// Compile-time Bukkit API stand-in.
+package org.bukkit.event;
+
+public interface Listener {}
